@@ -1,0 +1,22 @@
+package net.mcreator.omoricraft.client.renderer;
+
+import net.mcreator.omoricraft.client.model.Modelsproudmole;
+import net.mcreator.omoricraft.entity.SproutmoleEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Renders SproutmoleEntity with Modelsproudmole and a 0.5 shadow radius.
+ */
+public class SproutmoleRenderer extends MobRenderer<SproutmoleEntity, Modelsproudmole<SproutmoleEntity>> {
+	public SproutmoleRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelsproudmole<>(context.m_174023_(Modelsproudmole.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SproutmoleEntity entity) {
+		// Resolves to assets/omori_craft/textures/entities/sproutmoletexture.png.
+		return new ResourceLocation("omori_craft:textures/entities/sproutmoletexture.png");
+	}
+}
