@@ -29,17 +29,17 @@ public class OmoriCraftModScreens {
 		event.enqueueWork(() -> {
 			// This cast holds only while the menu type creates MariBasketGUIMenu instances.
 			// Binding a different menu type here throws ClassCastException when the screen opens.
-			MenuScreens.m_96206_(OmoriCraftModMenus.MARI_BASKET_GUI.get(),
+			MenuScreens.<MariBasketGUIMenu, MariBasketGUIScreen>m_96206_(OmoriCraftModMenus.MARI_BASKET_GUI.get(),
 					(menu, inventory, title) -> new MariBasketGUIScreen((MariBasketGUIMenu) menu, inventory, title));
-			MenuScreens.m_96206_(OmoriCraftModMenus.PHOTO_ALBUM_FARAWAY_GUI.get(),
+			MenuScreens.<PhotoAlbumFarawayGUIMenu, PhotoAlbumFarawayGUIScreen>m_96206_(OmoriCraftModMenus.PHOTO_ALBUM_FARAWAY_GUI.get(),
 					(menu, inventory, title) -> new PhotoAlbumFarawayGUIScreen((PhotoAlbumFarawayGUIMenu) menu, inventory,
 							title));
-			MenuScreens.m_96206_(OmoriCraftModMenus.PHOTO_ALBUM_HEADSPACE_GUI.get(),
+			MenuScreens.<PhotoAlbumHeadspaceGUIMenu, PhotoAlbumHeadspaceGUIScreen>m_96206_(OmoriCraftModMenus.PHOTO_ALBUM_HEADSPACE_GUI.get(),
 					(menu, inventory, title) -> new PhotoAlbumHeadspaceGUIScreen((PhotoAlbumHeadspaceGUIMenu) menu, inventory,
 							title));
-			MenuScreens.m_96206_(OmoriCraftModMenus.MELON_CHEST_GUI.get(),
+			MenuScreens.<MelonChestGUIMenu, MelonChestGUIScreen>m_96206_(OmoriCraftModMenus.MELON_CHEST_GUI.get(),
 					(menu, inventory, title) -> new MelonChestGUIScreen((MelonChestGUIMenu) menu, inventory, title));
-			MenuScreens.m_96206_(OmoriCraftModMenus.JOURNAL_GUI.get(),
+			MenuScreens.<JournalGUIMenu, JournalGUIScreen>m_96206_(OmoriCraftModMenus.JOURNAL_GUI.get(),
 					(menu, inventory, title) -> new JournalGUIScreen((JournalGUIMenu) menu, inventory, title));
 		});
 	}

@@ -1,0 +1,11 @@
+package net.mcreator.omoricraft.world.inventory;
+
+import net.mcreator.omoricraft.init.OmoriCraftModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class PhotoAlbumHeadspaceGUIMenu extends BaseGUIMenu {
+	public PhotoAlbumHeadspaceGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(OmoriCraftModMenus.PHOTO_ALBUM_HEADSPACE_GUI.get(), id, inv, extraData, 0);
+	}
+}

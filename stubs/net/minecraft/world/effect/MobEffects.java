@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1: the vanilla status effects the mod uses.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19604_ = new MobEffect();
+}

@@ -1,0 +1,37 @@
+// Stand-in for Minecraft 1.20.1: data kept with a block at a position.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class BlockEntity {
+	protected final BlockPos f_58858_;
+
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		this.f_58858_ = pos;
+	}
+
+	public void m_142339_(Level level) {
+	}
+
+	public BlockPos m_58899_() {
+		return f_58858_;
+	}
+
+	public void m_142466_(CompoundTag tag) {
+	}
+
+	protected void m_183515_(CompoundTag tag) {
+	}
+
+	public final CompoundTag m_187482_() {
+		CompoundTag tag = new CompoundTag();
+		m_183515_(tag);
+		return tag;
+	}
+
+	public void m_6596_() {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1: a door and button set type.
+package net.minecraft.world.level.block.state.properties;
+
+public class BlockSetType {
+	public static final BlockSetType f_271198_ = new BlockSetType();
+}
