@@ -1,39 +1,25 @@
 // Stand-in start: loads the mod as Forge does, then prints what a player would see of it.
 package standin;
 
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.nio.file.*;
+import java.util.*;
+import java.util.regex.*;
 import java.util.stream.Stream;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent;
+import net.minecraft.server.level.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
+import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.registries.*;
 
 public class Launcher {
 	public static String modId, displayName;
@@ -43,30 +29,26 @@ public class Launcher {
 	public static synchronized MinecraftServer load() throws Exception {
 		if (server != null)
 			return server;
-		String toml = new String(Launcher.class.getResourceAsStream("/META-INF/mods.toml").readAllBytes(), StandardCharsets.UTF_8);
+		Path root = Path.of(Launcher.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
+		String toml = Files.readString(root.resolve("META-INF/mods.toml"));
 		modId = tomlValue(toml, "modId");
 		displayName = tomlValue(toml, "displayName");
 		EventBus modBus = new EventBus();
 		new FMLJavaModLoadingContext(modBus);
 		List<Class<?>> classes = new ArrayList<>();
-		Path root = Path.of(Launcher.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		try (Stream<Path> files = Files.walk(root)) {
-			for (Path f : files.filter(f -> f.toString().endsWith(".class")).toList()) {
-				String name = root.relativize(f).toString().replace('/', '.');
-				classes.add(Class.forName(name.substring(0, name.length() - 6), false, Launcher.class.getClassLoader()));
-			}
+			for (Path f : files.filter(f -> f.toString().endsWith(".class")).toList())
+				classes.add(Class.forName(root.relativize(f).toString().replace('/', '.').replace(".class", ""), false, Launcher.class.getClassLoader()));
 		}
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId))
 				c.getConstructor().newInstance();
-		for (Class<?> c : classes) {
-			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null)
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
-		}
-		for (ResourceKey<?> key : List.of(Registries.f_256840_, Registries.f_256747_, Registries.f_256922_, Registries.f_256913_, Registries.f_256939_, Registries.f_256798_,
-				Registries.f_279569_))
-			modBus.post(new RegisterEvent((ResourceKey) key));
+		for (Class<?> c : classes)
+			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
+				(c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.ITEMS,
+				ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MENU_TYPES, ForgeRegistry.of(Registries.f_279569_)))
+			modBus.post(new RegisterEvent(registry));
 		setup(modBus, new FMLCommonSetupEvent());
 		modBus.post(new EntityAttributeCreationEvent());
 		setup(modBus, new FMLClientSetupEvent());
@@ -79,11 +61,10 @@ public class Launcher {
 	}
 
 	public static ServerPlayer join(ServerLevel level) {
-		ServerPlayer joined = new ServerPlayer(server, level);
+		ServerPlayer joined = new ServerPlayer(level);
 		server.m_6846_().m_11314_().add(joined);
 		level.m_7967_(joined);
-		Minecraft mc = Minecraft.m_91087_();
-		mc.f_91074_ = new LocalPlayer(mc, new ClientLevel(level.m_46472_()));
+		Minecraft.m_91087_().f_91074_ = new LocalPlayer(Minecraft.m_91087_(), new ClientLevel(level.m_46472_()));
 		return joined;
 	}
 
@@ -99,11 +80,12 @@ public class Launcher {
 
 	public static void main(String[] args) throws Exception {
 		load();
+		Collection<CreativeModeTab> tabs = ForgeRegistry.of(Registries.f_279569_).getValues();
 		System.out.println("Mod " + modId + " (" + displayName + ") loaded: " + ForgeRegistries.BLOCKS.getValues().size() + " blocks, "
 				+ ForgeRegistries.BLOCK_ENTITY_TYPES.getValues().size() + " block entity types, " + ForgeRegistries.ITEMS.getValues().size() + " items, "
 				+ ForgeRegistries.ENTITY_TYPES.getValues().size() + " entity types, " + ForgeRegistries.SOUND_EVENTS.getValues().size() + " sounds, "
-				+ ForgeRegistries.MENU_TYPES.getValues().size() + " menus, " + ForgeRegistry.of(Registries.f_279569_).getValues().size() + " creative tab");
-		for (CreativeModeTab tab : ForgeRegistry.of(Registries.f_279569_).getValues()) {
+				+ ForgeRegistries.MENU_TYPES.getValues().size() + " menus, " + tabs.size() + " creative tab");
+		for (CreativeModeTab tab : tabs) {
 			System.out.println("Creative tab \"" + tab.m_40786_().m_6111_() + "\":");
 			for (ItemStack stack : tab.m_261235_())
 				System.out.println("  " + stack.m_41786_().m_6111_());

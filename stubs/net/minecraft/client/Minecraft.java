@@ -1,23 +1,17 @@
-// Stand-in for Minecraft 1.20.1: the client, holding its player and its screen.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client;
 
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.player.*;
 
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
 	public LocalPlayer f_91074_;
 	public Screen f_91080_;
-	public final Font f_91062_ = new Font();
-
-	public static Minecraft m_91087_() {
-		return instance;
-	}
-
-	public void m_91152_(Screen screen) {
-		this.f_91080_ = screen;
-		if (screen != null)
-			screen.m_6575_(this, 427, 240);
+	public static Minecraft m_91087_() { return instance; }
+	public void m_91152_(Screen s) {
+		f_91080_ = s;
+		if (s != null)
+			s.m_6575_(this, 427, 240);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a byte buffer with game types, over a Netty ByteBuf.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
@@ -7,16 +7,12 @@ import net.minecraft.core.BlockPos;
 public class FriendlyByteBuf {
 	private final ByteBuf source;
 
-	public FriendlyByteBuf(ByteBuf source) {
-		this.source = source;
-	}
+	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
 		source.writeLong(pos.m_121878_());
 		return this;
 	}
 
-	public BlockPos m_130135_() {
-		return BlockPos.m_122022_(source.readLong());
-	}
+	public BlockPos m_130135_() { return BlockPos.m_122022_(source.readLong()); }
 }

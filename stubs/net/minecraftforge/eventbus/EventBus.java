@@ -1,52 +1,34 @@
-// Stand-in for Forge 47: calls the listeners of each posted event, subscribers found by @SubscribeEvent.
+// Stand-in for Forge 47.
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Consumer;
-
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.EventPriority;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import java.lang.reflect.*;
+import java.util.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class EventBus implements IEventBus {
-	private record Listener(Class<?> type, Consumer<Event> consumer) {
-	}
+	private final List<Object[]> listeners = new ArrayList<>();
 
-	private final List<Listener> listeners = new ArrayList<>();
-
-	@Override
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
-		for (Method m : (isClass ? (Class<?>) target : target.getClass()).getDeclaredMethods()) {
-			if (!m.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(m.getModifiers()) != isClass)
-				continue;
-			m.setAccessible(true);
-			Object owner = isClass ? null : target;
-			listeners.add(new Listener(m.getParameterTypes()[0], e -> {
-				try {
-					m.invoke(owner, e);
-				} catch (ReflectiveOperationException x) {
-					throw new RuntimeException(x.getCause() != null ? x.getCause() : x);
-				}
-			}));
-		}
+		for (Method m : (isClass ? (Class<?>) target : target.getClass()).getDeclaredMethods())
+			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == isClass) {
+				m.setAccessible(true);
+				listeners.add(new Object[] {m, isClass ? null : target});
+			}
 	}
 
-	@Override
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
-		listeners.add(new Listener(eventType, (Consumer<Event>) consumer));
-	}
-
-	@Override
 	public boolean post(Event event) {
-		for (Listener l : List.copyOf(listeners))
-			if (l.type().isInstance(event))
-				l.consumer().accept(event);
+		for (Object[] l : List.copyOf(listeners)) {
+			Method m = (Method) l[0];
+			if (m.getParameterTypes()[0].isInstance(event))
+				try {
+					m.invoke(l[1], event);
+				} catch (InvocationTargetException e) {
+					throw new RuntimeException(e.getCause());
+				} catch (IllegalAccessException e) {
+					throw new RuntimeException(e);
+				}
+		}
 		return false;
 	}
 }

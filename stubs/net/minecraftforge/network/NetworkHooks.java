@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: entity spawn packets, and opening a menu on the server and its screen on the client.
+// Stand-in for Forge 47.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;
@@ -13,8 +13,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.*;
 
 public class NetworkHooks {
 	private static int containerId;
@@ -27,16 +26,14 @@ public class NetworkHooks {
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
 		int id = ++containerId;
-		AbstractContainerMenu menu = containerSupplier.m_7208_(id, player.m_150109_(), player);
-		player.f_36096_ = menu;
+		player.f_36096_ = containerSupplier.m_7208_(id, player.m_150109_(), player);
 		Minecraft mc = Minecraft.m_91087_();
-		MenuType type = menu.m_6772_();
+		MenuType type = player.f_36096_.m_6772_();
 		Component title = containerSupplier.m_5446_();
 		Inventory inventory = mc.f_91074_.m_150109_();
 		MenuScreens.getScreenFactory(type, mc, id, title).ifPresent(f -> {
-			AbstractContainerMenu clientMenu = type.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
-			mc.f_91074_.f_36096_ = clientMenu;
-			mc.m_91152_(((MenuScreens.ScreenConstructor) f).m_96214_(clientMenu, inventory, title));
+			mc.f_91074_.f_36096_ = type.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+			mc.m_91152_(((MenuScreens.ScreenConstructor) f).m_96214_(mc.f_91074_.f_36096_, inventory, title));
 		});
 	}
 }

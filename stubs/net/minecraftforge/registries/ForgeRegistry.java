@@ -1,56 +1,27 @@
-// Stand-in for Forge 47: a registry kept in registration order.
+// Stand-in for Forge 47.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.HashMap;
-import java.util.IdentityHashMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
-	static final Map<ResourceKey<?>, ForgeRegistry<?>> BY_KEY = new HashMap<>();
-	private final ResourceKey<Registry<V>> key;
+	private static final Map<ResourceKey<?>, ForgeRegistry<?>> BY_KEY = new HashMap<>();
 	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
-	private final Map<V, ResourceLocation> keys = new IdentityHashMap<>();
-
-	ForgeRegistry(ResourceKey<Registry<V>> key) {
-		this.key = key;
-		BY_KEY.put(key, this);
-	}
 
 	@SuppressWarnings("unchecked")
-	public static <V> ForgeRegistry<V> of(ResourceKey<? extends Registry<V>> key) {
-		ForgeRegistry<?> registry = BY_KEY.get(key);
-		return registry != null ? (ForgeRegistry<V>) registry : new ForgeRegistry<>((ResourceKey<Registry<V>>) key);
-	}
+	public static <V> ForgeRegistry<V> of(ResourceKey<? extends Registry<V>> key) { return (ForgeRegistry<V>) BY_KEY.computeIfAbsent(key, k -> new ForgeRegistry<>()); }
 
-	public ResourceKey<Registry<V>> getRegistryKey() {
-		return key;
-	}
-
-	public void register(ResourceLocation name, V value) {
+	void register(ResourceLocation name, V value) {
 		if (values.putIfAbsent(name, value) != null)
 			throw new IllegalStateException("Duplicate registration " + name);
-		keys.put(value, name);
 	}
 
-	public boolean containsKey(ResourceLocation name) {
-		return values.containsKey(name);
-	}
-
-	public V getValue(ResourceLocation name) {
-		return values.get(name);
-	}
+	public V getValue(ResourceLocation name) { return values.get(name); }
 
 	public ResourceLocation getKey(V value) {
-		return keys.get(value);
+		return values.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
 	}
 
-	public Collection<V> getValues() {
-		return values.values();
-	}
+	public Collection<V> getValues() { return values.values(); }
 }

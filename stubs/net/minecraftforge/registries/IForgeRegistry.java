@@ -1,19 +1,10 @@
-// Stand-in for Forge 47: a registry of named game objects.
+// Stand-in for Forge 47.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
-
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public interface IForgeRegistry<V> {
-	ResourceKey<Registry<V>> getRegistryKey();
-
-	void register(ResourceLocation key, V value);
-
-	boolean containsKey(ResourceLocation key);
-
 	V getValue(ResourceLocation key);
 
 	ResourceLocation getKey(V value);

@@ -1,12 +1,6 @@
-// Stand-in for Minecraft 1.20.1: the transform stack, as one matrix.
+// Stand-in for Minecraft 1.20.1.
 package com.mojang.blaze3d.vertex;
 
-import org.joml.Matrix4f;
-
 public class PoseStack {
-	public final Matrix4f pose = new Matrix4f();
-
-	public void m_85841_(float x, float y, float z) {
-		pose.scale(x, y, z);
-	}
+	public void m_85841_(float x, float y, float z) {}
 }

@@ -1,37 +1,23 @@
-// Stand-in for Minecraft 1.20.1: a keyframe animation, its length and its channels by part name.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.animation;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 public record AnimationDefinition(float f_232255_, boolean f_232256_, Map<String, List<AnimationChannel>> f_232257_) {
 	public static class Builder {
-		private final float length;
-		private boolean looping;
-		private final Map<String, List<AnimationChannel>> animationByBone = new HashMap<>();
-
-		private Builder(float length) {
-			this.length = length;
-		}
-
-		public static Builder m_232275_(float length) {
-			return new Builder(length);
-		}
-
+		final Map<String, List<AnimationChannel>> bones = new HashMap<>();
+		final float length;
+		boolean looping;
+		private Builder(float l) { length = l; }
+		public static Builder m_232275_(float l) { return new Builder(l); }
 		public Builder m_232274_() {
-			this.looping = true;
+			looping = true;
 			return this;
 		}
-
-		public Builder m_232279_(String bone, AnimationChannel channel) {
-			animationByBone.computeIfAbsent(bone, b -> new ArrayList<>()).add(channel);
+		public Builder m_232279_(String bone, AnimationChannel c) {
+			bones.computeIfAbsent(bone, b -> new ArrayList<>()).add(c);
 			return this;
 		}
-
-		public AnimationDefinition m_232282_() {
-			return new AnimationDefinition(length, looping, animationByBone);
-		}
+		public AnimationDefinition m_232282_() { return new AnimationDefinition(length, looping, bones); }
 	}
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.20.1: a value at a time of an animation channel.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.animation;
 
-import org.joml.Vector3f;
+import org.joml.*;
 
 public record Keyframe(float f_232283_, Vector3f f_232284_, AnimationChannel.Interpolation f_232285_) {
 }

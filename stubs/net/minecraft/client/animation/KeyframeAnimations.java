@@ -1,27 +1,21 @@
-// Stand-in for Minecraft 1.20.1: applies an animation at a time to a model's parts.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.animation;
 
-import net.minecraft.client.model.HierarchicalModel;
-import org.joml.Vector3f;
+import net.minecraft.client.model.*;
+import org.joml.*;
 
 public class KeyframeAnimations {
-	public static void m_232319_(HierarchicalModel<?> model, AnimationDefinition definition, long accumulatedTime, float scale, Vector3f cache) {
-		float seconds = accumulatedTime / 1000.0F;
-		float t = definition.f_232256_() ? seconds % definition.f_232255_() : seconds;
-		definition.f_232257_().forEach((bone, channels) -> model.m_233393_(bone).ifPresent(part -> channels.forEach(channel -> {
-			Keyframe[] keyframes = channel.f_232212_();
+	public static void m_232319_(HierarchicalModel<?> m, AnimationDefinition d, long ms, float scale, Vector3f cache) {
+		float t = d.f_232256_() ? ms / 1000F % d.f_232255_() : ms / 1000F;
+		d.f_232257_().forEach((bone, cs) -> m.m_233393_(bone).ifPresent(p -> cs.forEach(c -> {
+			Keyframe[] k = c.f_232212_();
 			int i = 0;
-			while (i + 1 < keyframes.length && keyframes[i + 1].f_232283_() < t)
+			while (i + 2 < k.length && k[i + 1].f_232283_() < t)
 				i++;
-			int j = Math.min(keyframes.length - 1, i + 1);
-			float alpha = j != i ? Math.max(0.0F, Math.min(1.0F, (t - keyframes[i].f_232283_()) / (keyframes[j].f_232283_() - keyframes[i].f_232283_()))) : 0.0F;
-			keyframes[j].f_232285_().m_232222_(cache, alpha, keyframes, i, j, scale);
-			channel.f_232211_().m_232247_(part, cache);
+			Keyframe a = k[i], b = k[i + 1 < k.length ? i + 1 : i];
+			float f = a == b ? 0 : Float.max(0, Float.min(1, (t - a.f_232283_()) / (b.f_232283_() - a.f_232283_())));
+			c.f_232211_().m_232247_(p, a.f_232284_().lerp(b.f_232284_(), f, cache).mul(scale));
 		})));
 	}
-
-	public static Vector3f m_253186_(float x, float y, float z) {
-		float r = (float) Math.PI / 180.0F;
-		return new Vector3f(x * r, y * r, z * r);
-	}
+	public static Vector3f m_253186_(float x, float y, float z) { return new Vector3f(x, y, z).mul(0.017453292F); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the font text is drawn with.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.gui;
 
 public class Font {

@@ -1,8 +1,10 @@
-// Stand-in for Minecraft 1.20.1: a model posed from its entity.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.model;
 
-import net.minecraft.world.entity.Entity;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.world.entity.*;
 
-public abstract class EntityModel<T extends Entity> extends Model {
-	public abstract void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
+public abstract class EntityModel<T extends Entity> {
+	public void m_6973_(T e, float a, float b, float c, float d, float f) {}
+	public void m_7695_(PoseStack p, VertexConsumer v, int l, int o, float r, float g, float b, float a) {}
 }

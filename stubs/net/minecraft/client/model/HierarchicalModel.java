@@ -1,34 +1,17 @@
-// Stand-in for Minecraft 1.20.1: a model with one root part, which keyframe animations pose.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.model;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
-import java.util.Optional;
-
-import net.minecraft.client.animation.AnimationDefinition;
-import net.minecraft.client.animation.KeyframeAnimations;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.AnimationState;
-import net.minecraft.world.entity.Entity;
-import org.joml.Vector3f;
+import java.util.*;
+import net.minecraft.client.animation.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
+import org.joml.*;
 
 public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E> {
-	private static final Vector3f f_233379_ = new Vector3f();
-
-	@Override
-	public void m_7695_(PoseStack poseStack, VertexConsumer consumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		m_142109_().m_104306_(poseStack, consumer, packedLight, packedOverlay, red, green, blue, alpha);
-	}
-
 	public abstract ModelPart m_142109_();
-
-	public Optional<ModelPart> m_233393_(String name) {
-		return name.equals("root") ? Optional.of(m_142109_()) : m_142109_().m_171331_().filter(p -> p.m_233562_(name)).findFirst().map(p -> p.m_171324_(name));
-	}
-
-	protected void m_233385_(AnimationState state, AnimationDefinition definition, float ageInTicks, float speed) {
-		state.m_216974_(ageInTicks, speed);
-		state.m_216979_(s -> KeyframeAnimations.m_232319_(this, definition, s.m_216981_(), 1.0F, f_233379_));
+	public Optional<ModelPart> m_233393_(String n) { return m_142109_().m_171331_().filter(p -> p.m_233562_(n)).findFirst().map(p -> p.m_171324_(n)); }
+	protected void m_233385_(AnimationState s, AnimationDefinition d, float t, float speed) {
+		s.m_216974_(t, speed);
+		s.m_216979_(x -> KeyframeAnimations.m_232319_(this, d, x.m_216981_(), 1, new Vector3f()));
 	}
 }

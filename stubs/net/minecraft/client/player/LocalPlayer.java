@@ -1,21 +1,14 @@
-// Stand-in for Minecraft 1.20.1: the client's own player.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.player;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.client.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.world.entity.player.*;
 
 public class LocalPlayer extends Player {
-	private final Minecraft minecraft;
-
-	public LocalPlayer(Minecraft minecraft, ClientLevel level) {
-		super(level);
-		this.minecraft = minecraft;
-	}
-
-	@Override
+	public LocalPlayer(Minecraft mc, ClientLevel level) { super(level); }
 	public void m_6915_() {
 		super.m_6915_();
-		minecraft.m_91152_(null);
+		Minecraft.m_91087_().m_91152_(null);
 	}
 }

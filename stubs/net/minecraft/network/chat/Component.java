@@ -1,13 +1,9 @@
-// Stand-in for Minecraft 1.20.1: chat text, literal or translated through assets/<namespace>/lang/en_us.json.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.network.chat;
 
+import com.google.gson.*;
 import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
-import java.util.Map;
-
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import java.util.*;
 
 public class Component {
 	private static final Map<String, JsonObject> LANG = new HashMap<>();
@@ -19,27 +15,17 @@ public class Component {
 		this.translatable = translatable;
 	}
 
-	public static Component m_237113_(String text) {
-		return new Component(text, false);
-	}
+	public static Component m_237113_(String text) { return new Component(text, false); }
 
-	public static Component m_237115_(String key) {
-		return new Component(key, true);
-	}
+	public static Component m_237115_(String key) { return new Component(key, true); }
 
 	public String m_6111_() {
 		if (!translatable)
 			return text;
-		String[] parts = text.split("\\.");
-		JsonObject lang = LANG.computeIfAbsent(parts.length > 1 ? parts[1] : "minecraft", ns -> {
+		JsonObject lang = LANG.computeIfAbsent((text + ".minecraft").split("\\.")[1], ns -> {
 			var in = Component.class.getResourceAsStream("/assets/" + ns + "/lang/en_us.json");
-			return in == null ? new JsonObject() : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+			return in == null ? new JsonObject() : JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject();
 		});
 		return lang.has(text) ? lang.get(text).getAsString() : text;
-	}
-
-	@Override
-	public String toString() {
-		return m_6111_();
 	}
 }

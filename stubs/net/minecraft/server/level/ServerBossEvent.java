@@ -1,31 +1,13 @@
-// Stand-in for Minecraft 1.20.1: a boss bar shown to the players added to it.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.server.level;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
-import java.util.UUID;
-
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.BossEvent;
+import java.util.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.*;
 
 public class ServerBossEvent extends BossEvent {
-	private final List<ServerPlayer> players = new ArrayList<>();
-
-	public ServerBossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
-		super(UUID.randomUUID(), name, color, overlay);
-	}
-
-	public void m_6543_(ServerPlayer player) {
-		if (!players.contains(player))
-			players.add(player);
-	}
-
-	public void m_6539_(ServerPlayer player) {
-		players.remove(player);
-	}
-
-	public Collection<ServerPlayer> m_8324_() {
-		return List.copyOf(players);
-	}
+	public final Set<ServerPlayer> players = new HashSet<>();
+	public ServerBossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {}
+	public void m_6543_(ServerPlayer player) { players.add(player); }
+	public void m_6539_(ServerPlayer player) { players.remove(player); }
 }

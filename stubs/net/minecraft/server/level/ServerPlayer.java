@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.20.1: a player on the server; a change of dimension posts Forge's event.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.server.level;
 
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -12,20 +11,10 @@ import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class ServerPlayer extends Player {
-	public final MinecraftServer f_8924_;
-	public ServerGamePacketListenerImpl f_8906_;
+	public ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
 
-	public ServerPlayer(MinecraftServer server, ServerLevel level) {
-		super(level);
-		this.f_8924_ = server;
-		this.f_8906_ = new ServerGamePacketListenerImpl(this);
-	}
+	public ServerPlayer(ServerLevel level) { super(level); }
 
-	public ServerLevel m_284127_() {
-		return (ServerLevel) m_9236_();
-	}
-
-	@Override
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		ResourceKey<Level> from = m_9236_().m_46472_();
 		Entity moved = super.changeDimension(destination, teleporter);

@@ -1,16 +1,12 @@
-// Stand-in for Minecraft 1.20.1: a player's connection; a teleport moves the player.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.server.network;
 
 import net.minecraft.server.level.ServerPlayer;
 
 public class ServerGamePacketListenerImpl {
-	public final ServerPlayer f_9743_;
+	private final ServerPlayer player;
 
-	public ServerGamePacketListenerImpl(ServerPlayer player) {
-		this.f_9743_ = player;
-	}
+	public ServerGamePacketListenerImpl(ServerPlayer player) { this.player = player; }
 
-	public void m_9774_(double x, double y, double z, float yRot, float xRot) {
-		f_9743_.m_6034_(x, y, z);
-	}
+	public void m_9774_(double x, double y, double z, float yRot, float xRot) { player.m_6034_(x, y, z); }
 }

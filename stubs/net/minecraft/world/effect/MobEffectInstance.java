@@ -1,26 +1,5 @@
-// Stand-in for Minecraft 1.20.1: an effect on an entity with its duration and amplifier.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.effect;
 
-public class MobEffectInstance {
-	private final MobEffect effect;
-	private final int duration;
-	private final int amplifier;
-
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
-		this.effect = effect;
-		this.duration = duration;
-		this.amplifier = amplifier;
-	}
-
-	public MobEffect m_19544_() {
-		return effect;
-	}
-
-	public int m_19557_() {
-		return duration;
-	}
-
-	public int m_19564_() {
-		return amplifier;
-	}
+public record MobEffectInstance(MobEffect effect, int duration, int amplifier) {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a creature kind of living entities.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity;
 
 public class MobType {

@@ -1,59 +1,18 @@
-// Stand-in for Minecraft 1.20.1: how much a food feeds.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.food;
 
 public class FoodProperties {
-	private final int nutrition;
-	private final float saturationModifier;
-	private final boolean fastFood;
-
-	FoodProperties(int nutrition, float saturationModifier, boolean fastFood) {
-		this.nutrition = nutrition;
-		this.saturationModifier = saturationModifier;
-		this.fastFood = fastFood;
-	}
-
-	public int m_38744_() {
-		return nutrition;
-	}
-
-	public float m_38745_() {
-		return saturationModifier;
-	}
-
-	public boolean m_38748_() {
-		return fastFood;
-	}
+	int n;
+	public int m_38744_() { return n; }
+	public boolean m_38748_() { return false; }
 
 	public static class Builder {
-		private int nutrition;
-		private float saturationModifier;
-		private boolean fastFood;
+		final FoodProperties p = new FoodProperties();
 
-		public Builder m_38760_(int nutrition) {
-			this.nutrition = nutrition;
-			return this;
-		}
-
-		public Builder m_38758_(float saturationModifier) {
-			this.saturationModifier = saturationModifier;
-			return this;
-		}
-
-		public Builder m_38757_() {
-			return this;
-		}
-
-		public Builder m_38765_() {
-			return this;
-		}
-
-		public Builder m_38766_() {
-			fastFood = true;
-			return this;
-		}
-
-		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturationModifier, fastFood);
-		}
+		public Builder m_38760_(int nutrition) { p.n = nutrition; return this; }
+		public Builder m_38758_(float saturation) { return this; }
+		public Builder m_38757_() { return this; }
+		public Builder m_38765_() { return this; }
+		public FoodProperties m_38767_() { return p; }
 	}
 }

@@ -1,33 +1,17 @@
-// Stand-in for Minecraft 1.20.1: a menu of slots, open on a player.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.inventory;
 
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
+import java.util.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
 	private final MenuType<?> type;
-
-	protected AbstractContainerMenu(MenuType<?> type, int id) {
-		this.type = type;
-	}
-
-	public MenuType<?> m_6772_() {
-		return type;
-	}
-
-	protected Slot m_38897_(Slot slot) {
-		f_38839_.add(slot);
-		return slot;
-	}
-
-	public Slot m_38853_(int index) {
-		return f_38839_.get(index);
-	}
-
+	protected AbstractContainerMenu(MenuType<?> type, int id) { this.type = type; }
+	public MenuType<?> m_6772_() { return type; }
+	public Slot m_38853_(int index) { return f_38839_.get(index); }
 	public abstract boolean m_6875_(Player player);
-
 	public abstract ItemStack m_7648_(Player player, int index);
+	protected Slot m_38897_(Slot slot) { f_38839_.add(slot); return slot; }
 }

@@ -1,14 +1,11 @@
-// Stand-in for Minecraft 1.20.1: an item that places its block.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.context.BlockPlaceContext;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 
 public class BlockItem extends Item {
 	private final Block block;
@@ -19,27 +16,16 @@ public class BlockItem extends Item {
 		f_41373_.put(block, this);
 	}
 
-	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
-		return m_40576_(new BlockPlaceContext(context));
-	}
-
-	public InteractionResult m_40576_(BlockPlaceContext context) {
 		Level level = context.m_43725_();
-		BlockPos pos = context.m_8083_();
-		BlockState state = block.m_5573_(context);
-		if (state == null || !level.m_8055_(pos).m_60795_())
+		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
+		if (!level.m_8055_(pos).m_60795_())
 			return InteractionResult.FAIL;
-		level.m_7731_(pos, state, 11);
-		Player player = context.m_43723_();
-		block.m_6402_(level, pos, state, player, context.m_43722_());
-		if (player == null || !player.m_150110_().f_35937_)
-			context.m_43722_().m_41774_(1);
+		level.m_7731_(pos, block.m_49966_(), 11);
+		block.m_6402_(level, pos, block.m_49966_(), context.m_43723_(), context.m_43722_());
+		context.m_43722_().m_41774_(1);
 		return InteractionResult.SUCCESS;
 	}
 
-	@Override
-	public String m_5524_() {
-		return block.m_7705_();
-	}
+	public String m_5524_() { return "block" + super.m_5524_().substring(4); }
 }

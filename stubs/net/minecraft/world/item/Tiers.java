@@ -1,16 +1,10 @@
-// Stand-in for Minecraft 1.20.1: the vanilla tool materials that are used.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
 public enum Tiers implements Tier {
 	WOOD(0), IRON(2);
 
 	private final float damage;
-
-	Tiers(float damage) {
-		this.damage = damage;
-	}
-
-	public float m_6631_() {
-		return damage;
-	}
+	Tiers(float damage) { this.damage = damage; }
+	public float m_6631_() { return damage; }
 }

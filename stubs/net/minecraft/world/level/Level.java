@@ -1,21 +1,15 @@
-// Stand-in for Minecraft 1.20.1: a level holding blocks, block entities and entities.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Predicate;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
@@ -33,75 +27,37 @@ public abstract class Level implements LevelAccessor {
 		this.f_46443_ = clientSide;
 	}
 
-	public boolean m_5776_() {
-		return f_46443_;
-	}
+	public boolean m_5776_() { return f_46443_; }
 
-	public ResourceKey<Level> m_46472_() {
-		return dimension;
-	}
+	public ResourceKey<Level> m_46472_() { return dimension; }
 
-	public MinecraftServer m_7654_() {
-		return null;
-	}
+	public MinecraftServer m_7654_() { return null; }
 
-	public BlockState m_8055_(BlockPos pos) {
-		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
-	}
+	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 
-	public boolean m_46859_(BlockPos pos) {
-		return m_8055_(pos).m_60795_();
-	}
+	public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
+
+	public boolean m_46597_(BlockPos pos, BlockState state) { return m_7731_(pos, state, 3); }
 
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
-		if (state.m_60795_())
-			blocks.remove(pos);
-		else
-			blocks.put(pos, state);
+		blocks.put(pos, state);
 		if (old.m_60734_() != state.m_60734_()) {
 			blockEntities.remove(pos);
 			BlockEntity blockEntity = state.m_60734_() instanceof EntityBlock entityBlock ? entityBlock.m_142194_(pos, state) : null;
-			if (blockEntity != null)
-				m_151523_(blockEntity);
+			if (blockEntity != null) {
+				blockEntity.m_142339_(this);
+				blockEntities.put(pos, blockEntity);
+			}
 		}
 		return true;
 	}
 
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
-	public boolean m_7471_(BlockPos pos, boolean isMoving) {
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-	}
-
-	public BlockEntity m_7702_(BlockPos pos) {
-		return blockEntities.get(pos);
-	}
-
-	public void m_151523_(BlockEntity blockEntity) {
-		blockEntity.m_142339_(this);
-		blockEntities.put(blockEntity.m_58899_(), blockEntity);
-	}
-
-	public boolean m_7967_(Entity entity) {
-		return entities.add(entity);
-	}
+	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
-		List<T> found = new ArrayList<>();
-		for (Entity e : List.copyOf(entities))
-			if (!e.m_213877_() && type.isInstance(e) && e.m_20191_().m_82381_(box) && filter.test(type.cast(e)))
-				found.add(type.cast(e));
-		return found;
+		return entities.stream().filter(e -> !e.m_213877_() && type.isInstance(e) && e.m_20191_().m_82381_(box)).map(type::cast).filter(filter).toList();
 	}
 
-	public <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {
-		return m_6443_(type, box, e -> true);
-	}
-
-	public List<? extends Player> m_6907_() {
-		return entities.stream().filter(e -> e instanceof Player && !e.m_213877_()).map(e -> (Player) e).toList();
-	}
+	public List<? extends Player> m_6907_() { return entities.stream().filter(e -> e instanceof Player && !e.m_213877_()).map(e -> (Player) e).toList(); }
 }

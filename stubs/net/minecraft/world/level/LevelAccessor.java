@@ -1,14 +1,5 @@
-// Stand-in for Minecraft 1.20.1: access to a level.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.level.block.state.BlockState;
-
 public interface LevelAccessor extends BlockGetter {
-	boolean m_5776_();
-
-	MinecraftServer m_7654_();
-
-	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 }

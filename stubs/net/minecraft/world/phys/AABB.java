@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: an axis-aligned box.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.phys;
 
 public class AABB {
@@ -15,9 +15,5 @@ public class AABB {
 
 	public boolean m_82381_(AABB o) {
 		return f_82288_ < o.f_82291_ && f_82291_ > o.f_82288_ && f_82289_ < o.f_82292_ && f_82292_ > o.f_82289_ && f_82290_ < o.f_82293_ && f_82293_ > o.f_82290_;
-	}
-
-	public AABB m_82400_(double d) {
-		return new AABB(f_82288_ - d, f_82289_ - d, f_82290_ - d, f_82291_ + d, f_82292_ + d, f_82293_ + d);
 	}
 }

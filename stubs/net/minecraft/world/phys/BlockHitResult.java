@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.20.1: a hit on a block face.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 
 public class BlockHitResult extends HitResult {
 	private final Direction direction;
@@ -14,16 +13,7 @@ public class BlockHitResult extends HitResult {
 		this.blockPos = blockPos;
 	}
 
-	public BlockPos m_82425_() {
-		return blockPos;
-	}
+	public BlockPos m_82425_() { return blockPos; }
 
-	public Direction m_82434_() {
-		return direction;
-	}
-
-	@Override
-	public Type m_6662_() {
-		return Type.BLOCK;
-	}
+	public Direction m_82434_() { return direction; }
 }

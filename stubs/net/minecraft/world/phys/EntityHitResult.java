@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a hit on an entity.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.phys;
 
 import net.minecraft.world.entity.Entity;
@@ -11,12 +11,5 @@ public class EntityHitResult extends HitResult {
 		this.entity = entity;
 	}
 
-	public Entity m_82443_() {
-		return entity;
-	}
-
-	@Override
-	public Type m_6662_() {
-		return Type.ENTITY;
-	}
+	public Entity m_82443_() { return entity; }
 }

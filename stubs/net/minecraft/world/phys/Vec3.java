@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a 3D vector.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.phys;
 
 public class Vec3 {
@@ -11,15 +11,5 @@ public class Vec3 {
 		f_82481_ = z;
 	}
 
-	public Vec3 m_82520_(double x, double y, double z) {
-		return new Vec3(f_82479_ + x, f_82480_ + y, f_82481_ + z);
-	}
-
-	public Vec3 m_82549_(Vec3 v) {
-		return m_82520_(v.f_82479_, v.f_82480_, v.f_82481_);
-	}
-
-	public Vec3 m_82490_(double factor) {
-		return new Vec3(f_82479_ * factor, f_82480_ * factor, f_82481_ * factor);
-	}
+	public Vec3 m_82490_(double factor) { return new Vec3(f_82479_ * factor, f_82480_ * factor, f_82481_ * factor); }
 }

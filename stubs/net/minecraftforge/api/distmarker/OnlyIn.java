@@ -1,10 +1,6 @@
-// Stand-in for Forge 47: marks client-only members.
+// Stand-in for Forge 47.
 package net.minecraftforge.api.distmarker;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-@Retention(RetentionPolicy.CLASS)
 public @interface OnlyIn {
 	Dist value();
 }

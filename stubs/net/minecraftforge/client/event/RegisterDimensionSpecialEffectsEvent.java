@@ -1,13 +1,11 @@
-// Stand-in for Forge 47: registers dimension sky effects by dimension type.
+// Stand-in for Forge 47.
 package net.minecraftforge.client.event;
 
-import net.minecraft.client.renderer.DimensionSpecialEffects;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.fml.event.IModBusEvent;
+import net.minecraft.client.renderer.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.event.*;
 
 public class RegisterDimensionSpecialEffectsEvent extends Event implements IModBusEvent {
-	public void register(ResourceLocation dimensionType, DimensionSpecialEffects effects) {
-		DimensionSpecialEffects.EFFECTS.put(dimensionType, effects);
-	}
+	public void register(ResourceLocation t, DimensionSpecialEffects e) { DimensionSpecialEffects.EFFECTS.put(t, e); }
 }

@@ -1,8 +1,7 @@
-// Stand-in for Forge 47: places an entity that changes dimension.
+// Stand-in for Forge 47.
 package net.minecraftforge.common.util;
 
 import java.util.function.Function;
-
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 

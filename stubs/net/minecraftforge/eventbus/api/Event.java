@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: base of every event.
+// Stand-in for Forge 47.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

@@ -1,12 +1,8 @@
-// Stand-in for Forge 47: an event bus.
+// Stand-in for Forge 47.
 package net.minecraftforge.eventbus.api;
-
-import java.util.function.Consumer;
 
 public interface IEventBus {
 	void register(Object target);
-
-	<T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer);
 
 	boolean post(Event event);
 }

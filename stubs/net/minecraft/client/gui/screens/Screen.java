@@ -1,37 +1,23 @@
-// Stand-in for Minecraft 1.20.1: a screen, given the client and its size when it opens.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.gui.screens;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.network.chat.Component;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.network.chat.*;
 
 public abstract class Screen {
-	protected final Component f_96539_;
-	public int f_96543_;
-	public int f_96544_;
+	public int f_96543_, f_96544_;
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
-
-	protected Screen(Component title) {
-		this.f_96539_ = title;
+	protected Screen(Component title) {}
+	public void m_6575_(Minecraft mc, int w, int h) {
+		f_96541_ = mc;
+		f_96543_ = w;
+		f_96544_ = h;
+		m_7856_();
 	}
-
-	public void m_6575_(Minecraft minecraft, int width, int height) {
-		this.f_96541_ = minecraft;
-		this.f_96547_ = minecraft.f_91062_;
-		this.f_96543_ = width;
-		this.f_96544_ = height;
-		this.m_7856_();
-	}
-
 	protected void m_7856_() {}
-
-	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {}
-
-	public void m_280273_(GuiGraphics guiGraphics) {}
-
-	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
-		return false;
-	}
+	public void m_88315_(GuiGraphics g, int x, int y, float t) {}
+	public void m_280273_(GuiGraphics g) {}
+	public boolean m_7933_(int k, int s, int m) { return false; }
 }

@@ -1,13 +1,9 @@
-// Stand-in for Minecraft 1.20.1: draws an entity (nothing is drawn here).
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected float f_114477_;
-
-	protected EntityRenderer(EntityRendererProvider.Context context) {}
-
-	public abstract ResourceLocation m_5478_(T entity);
+	public ResourceLocation m_5478_(T e) { return null; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: player events.
+// Stand-in for Forge 47.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.resources.ResourceKey;
@@ -9,13 +9,9 @@ import net.minecraftforge.eventbus.api.Event;
 public class PlayerEvent extends Event {
 	private final Player player;
 
-	public PlayerEvent(Player player) {
-		this.player = player;
-	}
+	public PlayerEvent(Player player) { this.player = player; }
 
-	public Player getEntity() {
-		return player;
-	}
+	public Player getEntity() { return player; }
 
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {
 		private final ResourceKey<Level> fromDim, toDim;
@@ -26,12 +22,8 @@ public class PlayerEvent extends Event {
 			this.toDim = toDim;
 		}
 
-		public ResourceKey<Level> getFrom() {
-			return fromDim;
-		}
+		public ResourceKey<Level> getFrom() { return fromDim; }
 
-		public ResourceKey<Level> getTo() {
-			return toDim;
-		}
+		public ResourceKey<Level> getTo() { return toDim; }
 	}
 }

@@ -1,25 +1,30 @@
 package net.mcreator.omoricraft.block;
 
 import net.mcreator.omoricraft.block.entity.BasketBlockEntity;
+import net.mcreator.omoricraft.world.inventory.BaseGUIMenu;
+import net.mcreator.omoricraft.world.inventory.MariBasketGUIMenu;
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.IContainerFactory;
 
-public class BasketBlock extends Block implements EntityBlock {
+public class BasketBlock extends PlainBlock implements EntityBlock {
+	private final String title;
+	private final IContainerFactory<?> menu;
+
 	public BasketBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56739_).m_60913_(1f, 10f));
+		this("Mari Basket GUI", MariBasketGUIMenu::new);
+	}
+
+	protected BasketBlock(String title, IContainerFactory<?> menu) {
+		this.title = title;
+		this.menu = menu;
 	}
 
 	@Override
@@ -29,8 +34,7 @@ public class BasketBlock extends Block implements EntityBlock {
 
 	@Override
 	public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		if (entity instanceof ServerPlayer player && world.m_7702_(pos) instanceof MenuProvider provider)
-			NetworkHooks.openScreen(player, provider, pos);
+		BaseGUIMenu.open(entity, pos, title, menu);
 		return InteractionResult.SUCCESS;
 	}
 }

@@ -1,11 +1,7 @@
 package net.mcreator.omoricraft.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
-public class BlackSpaceBulbBlock extends Block {
+public class BlackSpaceBulbBlock extends PlainBlock {
 	public BlackSpaceBulbBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56739_).m_60913_(1f, 10f).m_60953_(s -> 15));
+		super(properties().m_60953_(s -> 15));
 	}
 }

@@ -1,12 +1,10 @@
 package net.mcreator.omoricraft.block;
 
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.StairBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class NeighborsRoomStairsBlock extends StairBlock {
 	public NeighborsRoomStairsBlock() {
-		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56739_).m_60913_(1f, 10f));
+		super(() -> Blocks.f_50016_.m_49966_(), PlainBlock.properties());
 	}
 }

@@ -2,8 +2,6 @@ package net.mcreator.omoricraft.entity;
 
 import net.mcreator.omoricraft.init.OmoriCraftModEntities;
 import net.mcreator.omoricraft.init.OmoriCraftModItems;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
@@ -11,7 +9,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.HitResult;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 public class BasketballprojectileEntity extends ThrowableItemProjectile {
@@ -28,18 +25,12 @@ public class BasketballprojectileEntity extends ThrowableItemProjectile {
 	}
 
 	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
-	}
-
-	@Override
 	protected Item m_7881_() {
 		return OmoriCraftModItems.BASKETBALL.get();
 	}
 
 	@Override
 	protected void m_5790_(EntityHitResult result) {
-		super.m_5790_(result);
 		result.m_82443_().m_6469_(this.m_269291_().m_269390_(this, this.m_19749_()), 3);
 	}
 

@@ -3,23 +3,16 @@ package net.mcreator.omoricraft.entity;
 import net.mcreator.omoricraft.init.OmoriCraftModEntities;
 import net.mcreator.omoricraft.init.OmoriCraftModSounds;
 import net.mcreator.omoricraft.procedures.MewoRightclickedOnEntityProcedure;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-public class MewoEntity extends Monster {
+public class MewoEntity extends BaseMobEntity {
 	public final AnimationState animationState0 = new AnimationState();
 
 	public MewoEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -28,14 +21,6 @@ public class MewoEntity extends Monster {
 
 	public MewoEntity(EntityType<MewoEntity> type, Level world) {
 		super(type, world);
-		m_274367_(0.6f);
-		f_21364_ = 0;
-		m_21557_(false);
-	}
-
-	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override
@@ -54,13 +39,5 @@ public class MewoEntity extends Monster {
 	@Override
 	public SoundEvent m_7515_() {
 		return OmoriCraftModSounds.MEWO_MEOW.get();
-	}
-
-	public static void init() {
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22281_, 3)
-				.m_22268_(Attributes.f_22277_, 16);
 	}
 }

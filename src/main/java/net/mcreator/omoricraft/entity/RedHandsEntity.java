@@ -2,46 +2,23 @@ package net.mcreator.omoricraft.entity;
 
 import net.mcreator.omoricraft.init.OmoriCraftModEntities;
 import net.mcreator.omoricraft.procedures.RedHandsPlayerCollidesWithThisEntityProcedure;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-public class RedHandsEntity extends Monster {
+public class RedHandsEntity extends BaseMobEntity {
 	public RedHandsEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(OmoriCraftModEntities.RED_HANDS.get(), world);
 	}
 
 	public RedHandsEntity(EntityType<RedHandsEntity> type, Level world) {
 		super(type, world);
-		m_274367_(0.6f);
-		f_21364_ = 0;
-		m_21557_(false);
-	}
-
-	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override
 	public void m_6123_(Player sourceentity) {
 		super.m_6123_(sourceentity);
 		RedHandsPlayerCollidesWithThisEntityProcedure.execute(this.m_20185_(), this.m_20186_(), this.m_20189_(), sourceentity);
-	}
-
-	public static void init() {
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22281_, 3)
-				.m_22268_(Attributes.f_22277_, 16);
 	}
 }

@@ -1,22 +1,9 @@
 package net.mcreator.omoricraft.item;
 
-import net.mcreator.omoricraft.world.inventory.BaseGUIMenu;
 import net.mcreator.omoricraft.world.inventory.PhotoAlbumHeadspaceGUIMenu;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
-public class PhotoAlbumHeadSpaceItem extends Item {
+public class PhotoAlbumHeadSpaceItem extends PhotoAlbumItem {
 	public PhotoAlbumHeadSpaceItem() {
-		super(new Item.Properties());
-	}
-
-	@Override
-	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		BaseGUIMenu.open(entity, entity.m_20183_(), "Photo Album Headspace GUI", PhotoAlbumHeadspaceGUIMenu::new);
-		return super.m_7203_(world, entity, hand);
+		super("Photo Album Headspace GUI", PhotoAlbumHeadspaceGUIMenu::new);
 	}
 }

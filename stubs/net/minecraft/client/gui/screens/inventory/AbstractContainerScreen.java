@@ -1,44 +1,24 @@
-// Stand-in for Minecraft 1.20.1: a screen over a menu, centred, drawing its background and then its labels.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.gui.screens.inventory;
 
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 
-public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
-	protected final T f_97732_;
-	protected int f_97726_ = 176;
-	protected int f_97727_ = 166;
-	protected int f_97735_;
-	protected int f_97736_;
-
-	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
-		super(title);
-		this.f_97732_ = menu;
-	}
-
-	@Override
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
+	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
+	public AbstractContainerScreen(T m, Inventory i, Component t) { super(t); }
 	protected void m_7856_() {
-		this.f_97735_ = (this.f_96543_ - this.f_97726_) / 2;
-		this.f_97736_ = (this.f_96544_ - this.f_97727_) / 2;
+		f_97735_ = (f_96543_ - f_97726_) / 2;
+		f_97736_ = (f_96544_ - f_97727_) / 2;
 	}
-
-	@Override
-	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		this.m_7286_(guiGraphics, partialTick, mouseX, mouseY);
-		this.m_280003_(guiGraphics, mouseX, mouseY);
+	public void m_88315_(GuiGraphics g, int x, int y, float t) {
+		m_7286_(g, t, x, y);
+		m_280003_(g, x, y);
 	}
-
-	protected abstract void m_7286_(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
-
-	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {}
-
-	protected void m_280072_(GuiGraphics guiGraphics, int mouseX, int mouseY) {}
-
-	@Override
-	public T m_6262_() {
-		return f_97732_;
-	}
+	protected abstract void m_7286_(GuiGraphics g, float t, int x, int y);
+	protected void m_280003_(GuiGraphics g, int x, int y) {}
+	protected void m_280072_(GuiGraphics g, int x, int y) {}
 }

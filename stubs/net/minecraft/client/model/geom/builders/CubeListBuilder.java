@@ -1,16 +1,6 @@
-// Stand-in for Minecraft 1.20.1: a part's cubes, which are not drawn here and so are not kept.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {
-	public static CubeListBuilder m_171558_() {
-		return new CubeListBuilder();
-	}
-
-	public CubeListBuilder m_171514_(int u, int v) {
-		return this;
-	}
-
-	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
-		return this;
-	}
+	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
 }

@@ -1,12 +1,7 @@
-// Stand-in for Minecraft 1.20.1: a model's part tree.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.model.geom.builders;
 
-import net.minecraft.client.model.geom.PartPose;
-
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(PartPose.f_171404_);
-
-	public PartDefinition m_171576_() {
-		return root;
-	}
+	private final PartDefinition root = new PartDefinition();
+	public PartDefinition m_171576_() { return root; }
 }

@@ -1,29 +1,19 @@
-// Stand-in for Minecraft 1.20.1: a part to bake, with its pose and children.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
+import java.util.*;
+import net.minecraft.client.model.geom.*;
 
 public class PartDefinition {
-	private final PartPose pose;
-	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
-
-	PartDefinition(PartPose pose) {
-		this.pose = pose;
+	private final Map<String, PartDefinition> children = new HashMap<>();
+	public PartDefinition m_171599_(String n, CubeListBuilder c, PartPose p) {
+		PartDefinition d = new PartDefinition();
+		children.put(n, d);
+		return d;
 	}
-
-	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition child = new PartDefinition(pose);
-		children.put(name, child);
-		return child;
-	}
-
 	ModelPart bake() {
-		Map<String, ModelPart> baked = new LinkedHashMap<>();
-		children.forEach((name, child) -> baked.put(name, child.bake()));
-		return new ModelPart(baked, pose);
+		Map<String, ModelPart> m = new HashMap<>();
+		children.forEach((n, d) -> m.put(n, d.bake()));
+		return new ModelPart(m);
 	}
 }

@@ -1,14 +1,8 @@
-// Stand-in for Minecraft 1.20.1: an entity attribute with its default value.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
-	private final double defaultValue;
+	final double v;
 
-	protected Attribute(String descriptionId, double defaultValue) {
-		this.defaultValue = defaultValue;
-	}
-
-	public double m_22082_() {
-		return defaultValue;
-	}
+	Attribute(double defaultValue) { v = defaultValue; }
 }

@@ -1,30 +1,10 @@
-// Stand-in for Minecraft 1.20.1: a change of an attribute's value, such as a weapon's damage bonus.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.UUID;
+import java.util.*;
 
-public class AttributeModifier {
-	private final UUID id;
-	private final String name;
-	private final double amount;
-	private final Operation operation;
-
-	public AttributeModifier(UUID id, String name, double amount, Operation operation) {
-		this.id = id;
-		this.name = name;
-		this.amount = amount;
-		this.operation = operation;
-	}
-
-	public double m_22218_() {
-		return amount;
-	}
-
-	public Operation m_22217_() {
-		return operation;
-	}
-
+public record AttributeModifier(UUID id, String name, double amount, Operation operation) {
 	public enum Operation {
-		ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL
+		ADDITION
 	}
 }

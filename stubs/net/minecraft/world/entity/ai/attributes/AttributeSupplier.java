@@ -1,41 +1,16 @@
-// Stand-in for Minecraft 1.20.1: the base attribute values of an entity type.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class AttributeSupplier {
-	private final Map<Attribute, Double> f_22241_;
-
-	public AttributeSupplier(Map<Attribute, Double> values) {
-		this.f_22241_ = Map.copyOf(values);
-	}
-
-	public double m_22245_(Attribute attribute) {
-		Double value = f_22241_.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute");
-		return value;
-	}
-
-	public static Builder m_22244_() {
-		return new Builder();
-	}
+	final Map<Attribute, Double> f_22241_ = new HashMap<>();
+	public double m_22245_(Attribute attribute) { return f_22241_.getOrDefault(attribute, attribute.v); }
 
 	public static class Builder {
-		private final Map<Attribute, Double> values = new HashMap<>();
+		final AttributeSupplier s = new AttributeSupplier();
 
-		public Builder m_22266_(Attribute attribute) {
-			return m_22268_(attribute, attribute.m_22082_());
-		}
-
-		public Builder m_22268_(Attribute attribute, double value) {
-			values.put(attribute, value);
-			return this;
-		}
-
-		public AttributeSupplier m_22265_() {
-			return new AttributeSupplier(values);
-		}
+		public Builder m_22268_(Attribute attribute, double value) { s.f_22241_.put(attribute, value); return this; }
+		public AttributeSupplier m_22265_() { return s; }
 	}
 }

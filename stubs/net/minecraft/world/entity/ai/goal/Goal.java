@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a mob AI goal (not run by the stand-in).
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.ai.goal;
 
 public abstract class Goal {

@@ -1,13 +1,6 @@
-// Stand-in for Minecraft 1.20.1: a mob's goals by priority.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class GoalSelector {
-	public final List<Goal> goals = new ArrayList<>();
-
-	public void m_25352_(int priority, Goal goal) {
-		goals.add(goal);
-	}
+	public void m_25352_(int priority, Goal goal) {}
 }

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.20.1: the goal of looking around.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 
 public class RandomLookAroundGoal extends Goal {
-	public RandomLookAroundGoal(Mob mob) {
-	}
+	public RandomLookAroundGoal(Mob mob) {}
 }

@@ -1,37 +1,21 @@
-// Stand-in for Minecraft 1.20.1: data kept with a block at a position.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block.entity;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 
 public abstract class BlockEntity {
-	protected final BlockPos f_58858_;
-
-	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-		this.f_58858_ = pos;
-	}
-
-	public void m_142339_(Level level) {
-	}
-
-	public BlockPos m_58899_() {
-		return f_58858_;
-	}
-
-	public void m_142466_(CompoundTag tag) {
-	}
-
-	protected void m_183515_(CompoundTag tag) {
-	}
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {}
+	public void m_142339_(Level level) {}
+	public void m_142466_(CompoundTag tag) {}
+	protected void m_183515_(CompoundTag tag) {}
+	public void m_6596_() {}
 
 	public final CompoundTag m_187482_() {
 		CompoundTag tag = new CompoundTag();
 		m_183515_(tag);
 		return tag;
-	}
-
-	public void m_6596_() {
 	}
 }

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.20.1: a registered kind of block entity.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block.entity;
 
-import com.mojang.datafixers.types.Type;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
+import com.mojang.datafixers.types.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class BlockEntityType<T extends BlockEntity> {
 	public interface BlockEntitySupplier<T extends BlockEntity> {
@@ -12,12 +12,7 @@ public class BlockEntityType<T extends BlockEntity> {
 	}
 
 	public static final class Builder<T extends BlockEntity> {
-		public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> factory, Block... blocks) {
-			return new Builder<>();
-		}
-
-		public BlockEntityType<T> m_58966_(Type<?> type) {
-			return new BlockEntityType<>();
-		}
+		public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> factory, Block... blocks) { return new Builder<>(); }
+		public BlockEntityType<T> m_58966_(Type<?> type) { return new BlockEntityType<>(); }
 	}
 }

@@ -1,25 +1,18 @@
 package net.mcreator.omoricraft.block.entity;
 
-import io.netty.buffer.Unpooled;
 import net.mcreator.omoricraft.init.OmoriCraftModBlockEntities;
-import net.mcreator.omoricraft.world.inventory.MariBasketGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.Container;
 import net.minecraft.world.ContainerHelper;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class BasketBlockEntity extends BlockEntity implements Container, MenuProvider {
+public class BasketBlockEntity extends BlockEntity implements Container {
 	private final NonNullList<ItemStack> items;
 
 	public BasketBlockEntity(BlockPos pos, BlockState state) {
@@ -73,13 +66,5 @@ public class BasketBlockEntity extends BlockEntity implements Container, MenuPro
 
 	public void m_6211_() {
 		items.replaceAll(stack -> ItemStack.f_41583_);
-	}
-
-	public Component m_5446_() {
-		return Component.m_237115_("block.omori_craft.basket");
-	}
-
-	public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-		return new MariBasketGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(f_58858_));
 	}
 }

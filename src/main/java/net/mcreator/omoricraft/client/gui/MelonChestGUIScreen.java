@@ -2,40 +2,19 @@ package net.mcreator.omoricraft.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 
-import net.mcreator.omoricraft.init.OmoriCraftModScreens;
 import net.mcreator.omoricraft.world.inventory.MelonChestGUIMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 
-public class MelonChestGUIScreen extends AbstractContainerScreen<MelonChestGUIMenu> implements OmoriCraftModScreens.ScreenAccessor {
-	private final Level world;
-	private final int x, y, z;
-	private final Player entity;
-	private boolean menuStateUpdateActive = false;
+public class MelonChestGUIScreen extends AbstractContainerScreen<MelonChestGUIMenu> {
+	private static final ResourceLocation texture = new ResourceLocation("omori_craft:textures/screens/melon_chest_gui.png");
 
 	public MelonChestGUIScreen(MelonChestGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.world = container.world;
-		this.x = container.x;
-		this.y = container.y;
-		this.z = container.z;
-		this.entity = container.entity;
-		this.f_97726_ = 176;
-		this.f_97727_ = 166;
 	}
-
-	@Override
-	public void updateMenuState(int elementType, String name, Object elementState) {
-		this.menuStateUpdateActive = true;
-		this.menuStateUpdateActive = false;
-	}
-
-	private static final ResourceLocation texture = new ResourceLocation("omori_craft:textures/screens/melon_chest_gui.png");
 
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
@@ -64,10 +43,5 @@ public class MelonChestGUIScreen extends AbstractContainerScreen<MelonChestGUIMe
 
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-	}
-
-	@Override
-	public void m_7856_() {
-		super.m_7856_();
 	}
 }

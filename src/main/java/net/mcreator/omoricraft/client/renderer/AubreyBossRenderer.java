@@ -1,19 +1,9 @@
 package net.mcreator.omoricraft.client.renderer;
 
-import net.mcreator.omoricraft.entity.AubreyBossEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
-import net.minecraft.resources.ResourceLocation;
 
-public class AubreyBossRenderer extends HumanoidMobRenderer<AubreyBossEntity, HumanoidModel<AubreyBossEntity>> {
+public class AubreyBossRenderer extends HumanoidRenderer {
 	public AubreyBossRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
-	}
-
-	@Override
-	public ResourceLocation m_5478_(AubreyBossEntity entity) {
-		return new ResourceLocation("omori_craft:textures/entities/aubrey_boss.png");
+		super(context, "aubrey_boss");
 	}
 }

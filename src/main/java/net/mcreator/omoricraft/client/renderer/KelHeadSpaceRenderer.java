@@ -1,19 +1,9 @@
 package net.mcreator.omoricraft.client.renderer;
 
-import net.mcreator.omoricraft.entity.KelHeadSpaceEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
-import net.minecraft.resources.ResourceLocation;
 
-public class KelHeadSpaceRenderer extends HumanoidMobRenderer<KelHeadSpaceEntity, HumanoidModel<KelHeadSpaceEntity>> {
+public class KelHeadSpaceRenderer extends HumanoidRenderer {
 	public KelHeadSpaceRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
-	}
-
-	@Override
-	public ResourceLocation m_5478_(KelHeadSpaceEntity entity) {
-		return new ResourceLocation("omori_craft:textures/entities/kel_head_space.png");
+		super(context, "kel_head_space");
 	}
 }

@@ -1,19 +1,9 @@
 package net.mcreator.omoricraft.client.renderer;
 
-import net.mcreator.omoricraft.entity.KelEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
-import net.minecraft.resources.ResourceLocation;
 
-public class KelRenderer extends HumanoidMobRenderer<KelEntity, HumanoidModel<KelEntity>> {
+public class KelRenderer extends HumanoidRenderer {
 	public KelRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
-	}
-
-	@Override
-	public ResourceLocation m_5478_(KelEntity entity) {
-		return new ResourceLocation("omori_craft:textures/entities/kel.png");
+		super(context, "kel");
 	}
 }

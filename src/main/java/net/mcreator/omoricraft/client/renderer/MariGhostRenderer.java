@@ -1,19 +1,9 @@
 package net.mcreator.omoricraft.client.renderer;
 
-import net.mcreator.omoricraft.entity.MariGhostEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
-import net.minecraft.resources.ResourceLocation;
 
-public class MariGhostRenderer extends HumanoidMobRenderer<MariGhostEntity, HumanoidModel<MariGhostEntity>> {
+public class MariGhostRenderer extends HumanoidRenderer {
 	public MariGhostRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
-	}
-
-	@Override
-	public ResourceLocation m_5478_(MariGhostEntity entity) {
-		return new ResourceLocation("omori_craft:textures/entities/mari_ghost.png");
+		super(context, "mari_ghost");
 	}
 }

@@ -25,17 +25,14 @@ public abstract class BaseGUIMenu extends AbstractContainerMenu {
 
 	protected BaseGUIMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData, int size) {
 		super(type, id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.m_9236_();
-		BlockPos pos = extraData == null ? null : extraData.m_130135_();
-		if (pos != null) {
-			x = pos.m_123341_();
-			y = pos.m_123342_();
-			z = pos.m_123343_();
-		}
+		entity = inv.f_35978_;
+		world = entity.m_9236_();
+		BlockPos pos = extraData.m_130135_();
+		x = pos.m_123341_();
+		y = pos.m_123342_();
+		z = pos.m_123343_();
 		if (size > 0) {
-			// The block entity holds the slots; a client without it gets empty ones.
-			Container container = pos != null && world.m_7702_(pos) instanceof Container c ? c : new SimpleContainer(size);
+			Container container = world.m_7702_(pos) instanceof Container c ? c : new SimpleContainer(size);
 			for (int i = 0; i < size; i++)
 				m_38897_(new Slot(container, i, 8 + i % 9 * 18, 18 + i / 9 * 18));
 			for (int i = 0; i < 36; i++)

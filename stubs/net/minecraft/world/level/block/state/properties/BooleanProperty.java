@@ -1,12 +1,6 @@
-// Stand-in for Minecraft 1.20.1: a true/false block state property.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block.state.properties;
 
 public class BooleanProperty extends Property<Boolean> {
-	protected BooleanProperty(String name) {
-		super(name);
-	}
-
-	public static BooleanProperty m_61465_(String name) {
-		return new BooleanProperty(name);
-	}
+	public static BooleanProperty m_61465_(String name) { return new BooleanProperty(); }
 }

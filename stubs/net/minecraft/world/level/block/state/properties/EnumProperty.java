@@ -1,12 +1,6 @@
-// Stand-in for Minecraft 1.20.1: an enum block state property.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block.state.properties;
 
 public class EnumProperty<T extends Enum<T>> extends Property<T> {
-	protected EnumProperty(String name) {
-		super(name);
-	}
-
-	public static <T extends Enum<T>> EnumProperty<T> m_61587_(String name, Class<T> type) {
-		return new EnumProperty<>(name);
-	}
+	public static <T extends Enum<T>> EnumProperty<T> m_61587_(String name, Class<T> type) { return new EnumProperty<>(); }
 }

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft 1.20.1: a named block state property.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block.state.properties;
 
 public abstract class Property<T extends Comparable<T>> {
-	protected Property(String name) {
-	}
 }
