@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft stand-in.
 package com.mojang.datafixers.types;
 
 public abstract class Type<A> {

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft stand-in.
 package net.minecraft.world.effect;
 
-public record MobEffectInstance(MobEffect effect, int duration, int amplifier) {
+public record MobEffectInstance(MobEffect m_19544_, int m_19557_, int m_19564_) {
 }

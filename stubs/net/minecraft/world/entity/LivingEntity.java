@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -36,7 +36,7 @@ public abstract class LivingEntity extends Entity {
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
 	public ItemStack m_21120_(InteractionHand hand) { return m_6844_(EquipmentSlot.values()[hand.ordinal()]); }
 	public void m_21008_(InteractionHand hand, ItemStack stack) { m_8061_(EquipmentSlot.values()[hand.ordinal()], stack); }
-	public boolean m_7292_(MobEffectInstance effect) { return f_20945_.put(effect.effect(), effect) == null; }
+	public boolean m_7292_(MobEffectInstance effect) { return f_20945_.put(effect.m_19544_(), effect) == null; }
 	public ItemStack m_5584_(Level level, ItemStack stack) { stack.m_41774_(1); return stack; }
 
 	public double m_21133_(Attribute attribute) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import com.google.common.collect.*;
@@ -30,7 +30,6 @@ public final class ItemStack {
 	public int m_41613_() { return m_41619_() ? 0 : count; }
 	public boolean m_41619_() { return item == null || count <= 0; }
 	public void m_41774_(int amount) { count -= amount; }
-	public ItemStack m_41777_() { return m_41619_() ? f_41583_ : new ItemStack(item, count); }
 
 	public ItemStack m_41620_(int amount) {
 		ItemStack part = m_41619_() ? f_41583_ : new ItemStack(item, Math.min(amount, count));

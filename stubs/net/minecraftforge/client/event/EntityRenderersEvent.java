@@ -1,4 +1,4 @@
-// Stand-in for Forge 47.
+// Forge stand-in.
 package net.minecraftforge.client.event;
 
 import java.util.*;
@@ -8,9 +8,8 @@ import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
 import net.minecraftforge.eventbus.api.*;
-import net.minecraftforge.fml.event.*;
 
-public abstract class EntityRenderersEvent extends Event implements IModBusEvent {
+public abstract class EntityRenderersEvent extends Event {
 	public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYERS = new HashMap<>(Map.of(ModelLayers.f_171162_, () -> LayerDefinition.m_171565_(new MeshDefinition(), 64, 64)));
 	public static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new HashMap<>();
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {

@@ -1,11 +1,10 @@
-// Stand-in for Forge 47.
+// Forge stand-in.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.renderer.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
-import net.minecraftforge.fml.event.*;
 
-public class RegisterDimensionSpecialEffectsEvent extends Event implements IModBusEvent {
+public class RegisterDimensionSpecialEffectsEvent extends Event {
 	public void register(ResourceLocation t, DimensionSpecialEffects e) { DimensionSpecialEffects.EFFECTS.put(t, e); }
 }

@@ -13,8 +13,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("omori_craft")
 public class OmoriCraftMod {
-	public static final String MODID = "omori_craft";
-
 	public OmoriCraftMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		OmoriCraftModSounds.REGISTRY.register(bus);

@@ -21,7 +21,7 @@ public abstract class PartsModel<T extends Entity> extends EntityModel<T> {
 	protected static LayerDefinition layer(String... parts) {
 		MeshDefinition mesh = new MeshDefinition();
 		for (String part : parts)
-			mesh.m_171576_().m_171599_(part, CubeListBuilder.m_171558_(), PartPose.f_171404_);
+			mesh.m_171576_().m_171599_(part, CubeListBuilder.m_171558_().m_171481_(-3f, 18f, -3f, 6f, 6f, 6f), PartPose.f_171404_);
 		return LayerDefinition.m_171565_(mesh, 64, 32);
 	}
 
