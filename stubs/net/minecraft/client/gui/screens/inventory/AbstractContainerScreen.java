@@ -7,7 +7,7 @@ import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 
-public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
 	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
 	public AbstractContainerScreen(T m, Inventory i, Component t) { super(t); }
 	protected void m_7856_() {
