@@ -282,6 +282,10 @@ class OmoriCraftModTest {
 			assertEquals("omori_craft:hs", walkThrough(player, 408.5, HS));
 			assertEquals(before + 1, messages().size());
 			assertEquals(OmoriCraftModBlocks.HS_PORTAL.get(), overworld.m_8055_(new BlockPos(408, 64, 0)).m_60734_());
+			ServerPlayer builder = player(410, 70, 0);
+			useOn(builder, WHITE_SPACE_BLOCK.get(), new BlockPos(410, 63, 0));
+			useOn(builder, WS.get(), new BlockPos(410, 63, 0));
+			assertEquals(OmoriCraftModBlocks.WHITE_SPACE_BLOCK.get(), overworld.m_8055_(new BlockPos(410, 64, 0)).m_60734_());
 			assertEquals(DimensionSpecialEffects.SkyType.NONE, DimensionSpecialEffects.EFFECTS.get(new ResourceLocation("omori_craft:ws")).m_108883_());
 			assertEquals(DimensionSpecialEffects.SkyType.END, DimensionSpecialEffects.EFFECTS.get(new ResourceLocation("omori_craft:hs")).m_108883_());
 		}
