@@ -20,7 +20,7 @@ public abstract class Entity {
 	double x, y, z;
 	public float f_19857_, f_19858_;
 	boolean removed;
-	public int f_19797_;
+	public int f_19797_, f_19839_;
 	public Entity(EntityType<?> type, Level level) { f_19847_ = type; f_19853_ = level; }
 	public Level m_9236_() { return f_19853_; }
 	public double m_20185_() { return x; }
@@ -46,7 +46,9 @@ public abstract class Entity {
 	public boolean m_6072_() { return true; }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public AABB m_20191_() { double w = f_19847_.w / 2; return new AABB(x - w, y, z - w, x + w, y + f_19847_.h, z + w); }
-	public void m_8119_() { f_19797_++; f_19853_.m_8055_(m_20183_()).m_60682_(f_19853_, m_20183_(), this); }
+	public void m_20091_() { f_19839_ = 300; }
+	public boolean m_20092_() { return f_19839_ > 0; }
+	public void m_8119_() { f_19797_++; if (m_20092_()) f_19839_--; f_19853_.m_8055_(m_20183_()).m_60682_(f_19853_, m_20183_(), this); }
 	public ItemEntity m_19983_(ItemStack stack) { ItemEntity item = new ItemEntity(f_19853_, x, y, z, stack); f_19853_.m_7967_(item); return item; }
 
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {

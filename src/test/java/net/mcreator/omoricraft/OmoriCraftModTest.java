@@ -265,6 +265,8 @@ class OmoriCraftModTest {
 	class World {
 		String walkThrough(ServerPlayer player, double x, RegistryObject<Item> portalItem) {
 			player.m_6034_(x, 64, 0.5);
+			for (int tick = 0; tick < 300; tick++)
+				player.m_8119_();
 			useOn(player, portalItem.get(), player.m_20183_().m_7495_());
 			player.m_8119_();
 			return player.m_9236_().m_46472_().m_135782_().toString();
@@ -280,6 +282,9 @@ class OmoriCraftModTest {
 			assertEquals("omori_craft:bs", walkThrough(player, 404.5, BS));
 			assertEquals("minecraft:overworld", walkThrough(player, 406.5, BS));
 			assertEquals("omori_craft:hs", walkThrough(player, 408.5, HS));
+			assertEquals("minecraft:overworld", walkThrough(player, 408.5, HS));
+			player.m_8119_();
+			assertEquals("minecraft:overworld", player.m_9236_().m_46472_().m_135782_().toString());
 			assertEquals(before + 1, messages().size());
 			assertEquals(OmoriCraftModBlocks.HS_PORTAL.get(), overworld.m_8055_(new BlockPos(408, 64, 0)).m_60734_());
 			ServerPlayer builder = player(410, 70, 0);

@@ -24,7 +24,9 @@ public class WSPortalBlock extends PlainBlock {
 
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
-		if (world instanceof ServerLevel level && entity.m_6072_()) {
+		boolean cooling = entity.m_20092_();
+		entity.m_20091_();
+		if (!cooling && world instanceof ServerLevel level && entity.m_6072_()) {
 			ResourceKey<Level> key = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("omori_craft", dimension));
 			entity.changeDimension(level.m_7654_().m_129880_(world.m_46472_() == key ? Level.f_46428_ : key), new ITeleporter() {
 			});
