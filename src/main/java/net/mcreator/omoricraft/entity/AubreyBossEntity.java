@@ -26,7 +26,6 @@ import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -54,7 +53,7 @@ public class AubreyBossEntity extends Monster {
 		f_21364_ = 0;
 		m_21557_(false);
 		// Starts holding a baseball bat.
-		m_8061_(EquipmentSlot.MAINHAND, new ItemStack((ItemLike) OmoriCraftModItems.BASEBALL_BAT.get()));
+		m_8061_(EquipmentSlot.MAINHAND, new ItemStack(OmoriCraftModItems.BASEBALL_BAT.get()));
 	}
 
 	@Override
@@ -100,7 +99,7 @@ public class AubreyBossEntity extends Monster {
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
 		super.m_7472_(source, looting, recentlyHitIn);
 		// A bat drops on top of whatever the parent's drops produce.
-		this.m_19983_(new ItemStack((ItemLike) OmoriCraftModItems.BASEBALL_BAT.get()));
+		this.m_19983_(new ItemStack(OmoriCraftModItems.BASEBALL_BAT.get()));
 	}
 
 	@Override

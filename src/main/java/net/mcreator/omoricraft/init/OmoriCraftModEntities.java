@@ -131,10 +131,10 @@ public class OmoriCraftModEntities {
 	/**
 	 * The builder is captured but only finished inside the supplier, so m_20712_ runs when the
 	 * deferred registry fires, not at class load. The same registryname goes to both the registry
-	 * key and the builder call, so the two cannot drift apart. The cast is unchecked.
+	 * key and the builder call, so the two cannot drift apart.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**

@@ -27,20 +27,18 @@ public class OmoriCraftModScreens {
 		// Mod setup events run in parallel, and MenuScreens registration is not thread-safe. The
 		// binding is therefore queued to run on the main thread.
 		event.enqueueWork(() -> {
-			// This cast holds only while the menu type creates MariBasketGUIMenu instances.
-			// Binding a different menu type here throws ClassCastException when the screen opens.
 			MenuScreens.<MariBasketGUIMenu, MariBasketGUIScreen>m_96206_(OmoriCraftModMenus.MARI_BASKET_GUI.get(),
-					(menu, inventory, title) -> new MariBasketGUIScreen((MariBasketGUIMenu) menu, inventory, title));
+					(menu, inventory, title) -> new MariBasketGUIScreen(menu, inventory, title));
 			MenuScreens.<PhotoAlbumFarawayGUIMenu, PhotoAlbumFarawayGUIScreen>m_96206_(OmoriCraftModMenus.PHOTO_ALBUM_FARAWAY_GUI.get(),
-					(menu, inventory, title) -> new PhotoAlbumFarawayGUIScreen((PhotoAlbumFarawayGUIMenu) menu, inventory,
+					(menu, inventory, title) -> new PhotoAlbumFarawayGUIScreen(menu, inventory,
 							title));
 			MenuScreens.<PhotoAlbumHeadspaceGUIMenu, PhotoAlbumHeadspaceGUIScreen>m_96206_(OmoriCraftModMenus.PHOTO_ALBUM_HEADSPACE_GUI.get(),
-					(menu, inventory, title) -> new PhotoAlbumHeadspaceGUIScreen((PhotoAlbumHeadspaceGUIMenu) menu, inventory,
+					(menu, inventory, title) -> new PhotoAlbumHeadspaceGUIScreen(menu, inventory,
 							title));
 			MenuScreens.<MelonChestGUIMenu, MelonChestGUIScreen>m_96206_(OmoriCraftModMenus.MELON_CHEST_GUI.get(),
-					(menu, inventory, title) -> new MelonChestGUIScreen((MelonChestGUIMenu) menu, inventory, title));
+					(menu, inventory, title) -> new MelonChestGUIScreen(menu, inventory, title));
 			MenuScreens.<JournalGUIMenu, JournalGUIScreen>m_96206_(OmoriCraftModMenus.JOURNAL_GUI.get(),
-					(menu, inventory, title) -> new JournalGUIScreen((JournalGUIMenu) menu, inventory, title));
+					(menu, inventory, title) -> new JournalGUIScreen(menu, inventory, title));
 		});
 	}
 
