@@ -20,9 +20,6 @@ public class CandyItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The parent call runs first, then the procedure. Its stack is returned unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CandyPlayerFinishesUsingItemProcedure.execute(world);
 		return retval;
 	}

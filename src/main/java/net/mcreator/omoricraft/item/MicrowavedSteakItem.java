@@ -28,9 +28,6 @@ public class MicrowavedSteakItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The parent call runs first, and its stack is returned unchanged after the effect.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		MicrowavedSteakPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -53,9 +53,6 @@ public class WSDimension {
 	public static void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
 		Entity entity = event.getEntity();
 		Level world = entity.m_9236_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Compared by identity with ==, which relies on m_135785_ returning the same instance for
 		// equal registry and location.
 		if (event.getTo() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("omori_craft:ws"))) {
