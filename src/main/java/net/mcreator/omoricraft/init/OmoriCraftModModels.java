@@ -1,9 +1,9 @@
 package net.mcreator.omoricraft.init;
 
 import net.mcreator.omoricraft.client.model.ModelRedHand;
+import net.mcreator.omoricraft.client.model.ModelSomething;
 import net.mcreator.omoricraft.client.model.Modelmewo;
-import net.mcreator.omoricraft.client.model.Modelsproudmole;
-import net.mcreator.omoricraft.client.model.Modelx;
+import net.mcreator.omoricraft.client.model.Modelsproutmole;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -18,8 +18,8 @@ public class OmoriCraftModModels {
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
 		// Each LAYER_LOCATION may be registered only once. A renderer that bakes a layer not
 		// registered here fails when models load.
-		event.registerLayerDefinition(Modelsproudmole.LAYER_LOCATION, Modelsproudmole::createBodyLayer);
-		event.registerLayerDefinition(Modelx.LAYER_LOCATION, Modelx::createBodyLayer);
+		event.registerLayerDefinition(Modelsproutmole.LAYER_LOCATION, Modelsproutmole::createBodyLayer);
+		event.registerLayerDefinition(ModelSomething.LAYER_LOCATION, ModelSomething::createBodyLayer);
 		event.registerLayerDefinition(ModelRedHand.LAYER_LOCATION, ModelRedHand::createBodyLayer);
 		event.registerLayerDefinition(Modelmewo.LAYER_LOCATION, Modelmewo::createBodyLayer);
 	}

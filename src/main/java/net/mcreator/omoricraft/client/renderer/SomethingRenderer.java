@@ -1,17 +1,17 @@
 package net.mcreator.omoricraft.client.renderer;
 
-import net.mcreator.omoricraft.client.model.Modelx;
+import net.mcreator.omoricraft.client.model.ModelSomething;
 import net.mcreator.omoricraft.entity.SomethingEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Renders SomethingEntity with Modelx and a 0.5 shadow radius.
+ * Renders SomethingEntity with ModelSomething and a 0.5 shadow radius.
  */
-public class SomethingRenderer extends MobRenderer<SomethingEntity, Modelx<SomethingEntity>> {
+public class SomethingRenderer extends MobRenderer<SomethingEntity, ModelSomething<SomethingEntity>> {
 	public SomethingRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelx<>(context.m_174023_(Modelx.LAYER_LOCATION)), 0.5f);
+		super(context, new ModelSomething<>(context.m_174023_(ModelSomething.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

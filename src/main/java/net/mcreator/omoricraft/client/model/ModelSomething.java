@@ -6,10 +6,10 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-public class Modelsproudmole<T extends Entity> extends PartsModel<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("omori_craft", "modelsproudmole"), "main");
+public class ModelSomething<T extends Entity> extends PartsModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("omori_craft", "modelx"), "main");
 
-	public Modelsproudmole(ModelPart root) {
+	public ModelSomething(ModelPart root) {
 		super(root);
 	}
 

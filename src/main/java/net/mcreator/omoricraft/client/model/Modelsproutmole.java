@@ -6,10 +6,10 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-public class Modelx<T extends Entity> extends PartsModel<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("omori_craft", "modelx"), "main");
+public class Modelsproutmole<T extends Entity> extends PartsModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("omori_craft", "modelsproudmole"), "main");
 
-	public Modelx(ModelPart root) {
+	public Modelsproutmole(ModelPart root) {
 		super(root);
 	}
 
